@@ -1,0 +1,8 @@
+package unofficial.bluematchgroup.vacaturescanner;
+
+/**
+ * Row type of the entries shown in Controller's entryTable.
+ */
+public class Entry {
+
+}
