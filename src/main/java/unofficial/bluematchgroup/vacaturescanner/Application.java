@@ -3,7 +3,6 @@ package unofficial.bluematchgroup.vacaturescanner;
 import java.io.IOException;
 
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.stage.Stage;
 
@@ -48,7 +47,7 @@ public class Application implements IBMPlugin {
         // The leading slash makes the path resolve from the classpath root, not this package.
         FXMLLoader loader = new FXMLLoader(getClass().getResource(Controller.FXML_FILE));
         try {
-            Scene scene = new Scene((Parent) loader.load());
+            Scene scene = new Scene(loader.load());
             // The controller only exists once the FXML has been loaded
             controller = loader.getController();
             return scene;
